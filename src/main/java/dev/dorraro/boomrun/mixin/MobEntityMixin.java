@@ -45,8 +45,7 @@ public class MobEntityMixin  {
             return;
         }
 
-        class_1314 mob = (class_1314)(Object) this;
-        this.field_6201.method_6277(1, new FleeExplodingCreeperGoal(mob, class_1548.class, 6, 2, 2));
+        this.field_6201.method_6277(1, new FleeExplodingCreeperGoal((class_1314) entity, class_1548.class, 6, 2, 2));
 
     }
 }
