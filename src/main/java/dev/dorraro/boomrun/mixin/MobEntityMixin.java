@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1308.class)
-public class MobEntityMixin  {
+public class MobEntityMixin {
 
     @Final @Shadow protected class_1355 field_6201;
 
